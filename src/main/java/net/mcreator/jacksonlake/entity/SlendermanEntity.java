@@ -1,0 +1,31 @@
+package net.mcreator.jacksonlake.entity;
+
+import net.mcreator.jacksonlake.init.JacksonlakeModEntities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class SlendermanEntity extends EnderMan {
+	public SlendermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JacksonlakeModEntities.SLENDERMAN.get(), world);
+	}
+
+	public SlendermanEntity(EntityType<SlendermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JacksonlakeModEntities.SLENDERMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in
+package net.minecraft.world.entity.ai.navigation;
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Object... owner) {}
+}
