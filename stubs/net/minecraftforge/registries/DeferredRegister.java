@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-public record DeferredRegister<T>(ForgeRegistries registry, String namespace, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistries<? super T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<? super T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new net.minecraft.resources.ResourceLocation(namespace, name), object.value = supplier.get()));
