@@ -182,7 +182,7 @@ public class SplitsEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 
@@ -202,10 +202,10 @@ public class SplitsEntity extends Monster {
 	}
 
 	@Override
-	public void m_6123_(Player sourceentity) {
+	public void m_6123_(Player player) {
 		// The procedure runs after the default collision and receives only this entity, not the
 		// colliding player.
-		super.m_6123_(sourceentity);
+		super.m_6123_(player);
 		SplitsPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
